@@ -1,0 +1,657 @@
+package com.Health.tips.for_.all.ages.siwhele.Health_tips;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on Screen1's ModuleMethods to Screen1 by selector number, so these selectors must
+ * match those assigned in the Screen1 constructor. Static thunks need no owner; handlers and
+ * environment methods go through $main, which the constructor sets.
+ */
+public class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext context) {
+    switch (moduleMethod.selector) {
+      case 15:
+      // nullValueThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 16:
+      // $define
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 17:
+      // shareRateListThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 18:
+      // shareText
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 19:
+      // rateText
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 20:
+      // zeroThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 21:
+      // screenPropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 22:
+      // Screen1$Initialize
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 23:
+      // Screen1$BackPressed
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 24:
+      // verticalMainPropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 25:
+      // verticalMainPropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 26:
+      // horizontalArrangement2PropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 27:
+      // horizontalArrangement2PropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 28:
+      // menuPropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 29:
+      // menuPropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 30:
+      // menu$Click
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 31:
+      // horizontalArPropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 32:
+      // horizontalArPropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 33:
+      // verticalMenubarPropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 34:
+      // verticalMenubarPropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 35:
+      // horizontalArrangement3PropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 36:
+      // horizontalArrangement3PropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 37:
+      // label10PropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 38:
+      // label10PropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 39:
+      // listView1PropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 40:
+      // listView1PropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 41:
+      // List_View1$AfterPicking
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 42:
+      // goPropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 43:
+      // goPropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 44:
+      // go$Click
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 45:
+      // adMobPropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 46:
+      // adMobPropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 47:
+      // AdMob_Banner1$AdLoaded
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 48:
+      // sound1PropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 49:
+      // sound1PropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 50:
+      // notifier1PropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 51:
+      // notifier1PropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 53:
+      // activityStarter1PropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 54:
+      // activityStarter1PropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 55:
+      // menuClock2PropsThunk
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 56:
+      // menuClock2PropsThunk2
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      case 57:
+      // menu_Clock2$Timer
+      context.proc = moduleMethod;
+      context.pc = 0;
+      return 0;
+      default:
+      return super.match0(moduleMethod, context);
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 15:
+      // nullValueThunk
+      return Screen1.nullValueThunk();
+      case 16:
+      // $define
+      $main.$define();
+      // Void methods report Values.empty, meaning no values, rather than null.
+      return Values.empty;
+      case 17:
+      // shareRateListThunk
+      return Screen1.shareRateListThunk();
+      case 18:
+      // shareText
+      return Screen1.shareText();
+      case 19:
+      // rateText
+      return Screen1.rateText();
+      case 20:
+      // zeroThunk
+      return Screen1.zeroThunk();
+      case 21:
+      // screenPropsThunk
+      return Screen1.screenPropsThunk();
+      case 22:
+      // Screen1$Initialize
+      return $main.Screen1$Initialize();
+      case 23:
+      // Screen1$BackPressed
+      return $main.Screen1$BackPressed();
+      case 24:
+      // verticalMainPropsThunk
+      return Screen1.verticalMainPropsThunk();
+      case 25:
+      // verticalMainPropsThunk2
+      return Screen1.verticalMainPropsThunk2();
+      case 26:
+      // horizontalArrangement2PropsThunk
+      return Screen1.horizontalArrangement2PropsThunk();
+      case 27:
+      // horizontalArrangement2PropsThunk2
+      return Screen1.horizontalArrangement2PropsThunk2();
+      case 28:
+      // menuPropsThunk
+      return Screen1.menuPropsThunk();
+      case 29:
+      // menuPropsThunk2
+      return Screen1.menuPropsThunk2();
+      case 30:
+      // menu$Click
+      return $main.menu$Click();
+      case 31:
+      // horizontalArPropsThunk
+      return Screen1.horizontalArPropsThunk();
+      case 32:
+      // horizontalArPropsThunk2
+      return Screen1.horizontalArPropsThunk2();
+      case 33:
+      // verticalMenubarPropsThunk
+      return Screen1.verticalMenubarPropsThunk();
+      case 34:
+      // verticalMenubarPropsThunk2
+      return Screen1.verticalMenubarPropsThunk2();
+      case 35:
+      // horizontalArrangement3PropsThunk
+      return Screen1.horizontalArrangement3PropsThunk();
+      case 36:
+      // horizontalArrangement3PropsThunk2
+      return Screen1.horizontalArrangement3PropsThunk2();
+      case 37:
+      // label10PropsThunk
+      return Screen1.label10PropsThunk();
+      case 38:
+      // label10PropsThunk2
+      return Screen1.label10PropsThunk2();
+      case 39:
+      // listView1PropsThunk
+      return Screen1.listView1PropsThunk();
+      case 40:
+      // listView1PropsThunk2
+      return Screen1.listView1PropsThunk2();
+      case 41:
+      // List_View1$AfterPicking
+      return $main.List_View1$AfterPicking();
+      case 42:
+      // goPropsThunk
+      return Screen1.goPropsThunk();
+      case 43:
+      // goPropsThunk2
+      return Screen1.goPropsThunk2();
+      case 44:
+      // go$Click
+      return $main.go$Click();
+      case 45:
+      // adMobPropsThunk
+      return Screen1.adMobPropsThunk();
+      case 46:
+      // adMobPropsThunk2
+      return Screen1.adMobPropsThunk2();
+      case 47:
+      // AdMob_Banner1$AdLoaded
+      return $main.AdMob_Banner1$AdLoaded();
+      case 48:
+      // sound1PropsThunk
+      return Screen1.sound1PropsThunk();
+      case 49:
+      // sound1PropsThunk2
+      return Screen1.sound1PropsThunk2();
+      case 50:
+      // notifier1PropsThunk
+      return Screen1.notifier1PropsThunk();
+      case 51:
+      // notifier1PropsThunk2
+      return Screen1.notifier1PropsThunk2();
+      case 53:
+      // activityStarter1PropsThunk
+      return Screen1.activityStarter1PropsThunk();
+      case 54:
+      // activityStarter1PropsThunk2
+      return Screen1.activityStarter1PropsThunk2();
+      case 55:
+      // menuClock2PropsThunk
+      return Screen1.menuClock2PropsThunk();
+      case 56:
+      // menuClock2PropsThunk2
+      return Screen1.menuClock2PropsThunk2();
+      case 57:
+      // menu_Clock2$Timer
+      return $main.menu_Clock2$Timer();
+      default:
+      return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
+    switch (moduleMethod.selector) {
+      case 1:
+      // androidLogForm
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      return 0;
+      case 3:
+      // lookupInFormEnvironment
+      if (!(arg1 instanceof Symbol)) return -786431;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      return 0;
+      case 5:
+      // isBoundInFormEnvironment
+      if (!(arg1 instanceof Symbol)) return -786431;
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      return 0;
+      case 10:
+      // addToFormDoAfterCreation
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      return 0;
+      case 11:
+      // sendError
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      return 0;
+      case 12:
+      // processException
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      return 0;
+      case 52:
+      // Notifier1$AfterChoosing
+      context.value1 = arg1;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      return 0;
+      default:
+      return super.match1(moduleMethod, arg1, context);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+      // androidLogForm
+      $main.androidLogForm(arg1);
+      return Values.empty;
+      case 3:
+      // lookupInFormEnvironment
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        // The one-argument form falls back to Boolean.FALSE when the name is unbound.
+        return $main.lookupInFormEnvironment(symbol);
+      }
+      case 5:
+      // isBoundInFormEnvironment
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        // Converted to Boolean.TRUE or Boolean.FALSE because Scheme callers treat only
+        // Boolean.FALSE as false.
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+      // addToFormDoAfterCreation
+      $main.addToFormDoAfterCreation(arg1);
+      return Values.empty;
+      case 11:
+      // sendError
+      $main.sendError(arg1);
+      return Values.empty;
+      case 12:
+      // processException
+      $main.processException(arg1);
+      return Values.empty;
+      case 52:
+      // Notifier1$AfterChoosing
+      return $main.Notifier1$AfterChoosing(arg1);
+      default:
+      return super.apply1(moduleMethod, arg1);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context) {
+    switch (moduleMethod.selector) {
+      case 2:
+      // addToFormEnvironment
+      if (!(arg1 instanceof Symbol)) return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+      case 3:
+      // lookupInFormEnvironment
+      if (!(arg1 instanceof Symbol)) return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+      case 6:
+      // addToGlobalVarEnvironment
+      if (!(arg1 instanceof Symbol)) return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+      case 7:
+      // addToEvents
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+      case 9:
+      // addToGlobalVars
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+      case 14:
+      // lookupHandler
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+      default:
+      return super.match2(moduleMethod, arg1, arg2, context);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 2:
+      // addToFormEnvironment
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        $main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 3:
+      // lookupInFormEnvironment
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        // The two-argument form returns arg2 when the name is unbound.
+        return $main.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 6:
+      // addToGlobalVarEnvironment
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        $main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 7:
+      // addToEvents
+      $main.addToEvents(arg1, arg2);
+      return Values.empty;
+      case 9:
+      // addToGlobalVars
+      $main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+      case 14:
+      // lookupHandler
+      return $main.lookupHandler(arg1, arg2);
+      default:
+      return super.apply2(moduleMethod, arg1, arg2);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    switch (moduleMethod.selector) {
+      case 8:
+      // addToComponents
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = moduleMethod;
+      context.pc = 4;
+      return 0;
+      case 13:
+      // dispatchEvent
+      if (!(arg1 instanceof Component)) return -786431;
+      context.value1 = arg1;
+      if (!(arg2 instanceof String)) return -786430;
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) return -786429;
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) return -786428;
+      context.value4 = arg4;
+      context.proc = moduleMethod;
+      context.pc = 4;
+      return 0;
+      default:
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 8:
+      // addToComponents
+      $main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+      case 13:
+      // dispatchEvent
+      {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try {
+          componentName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // The boolean result is converted for Scheme callers, as in apply1.
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      default:
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    }
+  }
+}

@@ -1,0 +1,104 @@
+package com.Health.tips.for_.all.ages.siwhele.Health_tips;
+
+import static com.Health.tips.for_.all.ages.siwhele.Health_tips.Phone.choose;
+import static com.Health.tips.for_.all.ages.siwhele.Health_tips.Phone.dialog;
+import static com.Health.tips.for_.all.ages.siwhele.Health_tips.Phone.runClock;
+import static com.Health.tips.for_.all.ages.siwhele.Health_tips.Phone.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HealthTipsTest {
+  static final String HEALTH_TIPS_VIEWS = String.join("\n",
+      "FrameLayout",
+      "  LinearLayout",
+      "    LinearLayout",
+      "      TextView \"Health Tips LOADING..\"",
+      "      ImageView",
+      "    View",
+      "    LinearLayout (hidden)",
+      "      WebView",
+      "    View",
+      "");
+
+  private Health_tips screen;
+
+  @Before
+  public void open() throws Exception {
+    screen = Phone.openHealthTips();
+  }
+
+  // J7; loading shows although its own properties hide it, because Initialize runs after them
+  @Test
+  public void opensTheStartValuesPageBehindTheTurningLoadingImage() {
+    assertEquals(HEALTH_TIPS_VIEWS, LaunchApp.describe(screen.findViewById(android.R.id.content), true));
+    assertEquals("https://blog.example/", shadowOf((WebView) view(screen, 2, 0)).getLastLoadedUrl());
+    assertEquals(70, view(screen, 0, 1).getLayoutParams().height);
+
+    double angle = screen.Image1.RotationAngle();
+    runClock(Duration.ofMillis(10));
+    assertEquals(angle + 15, screen.Image1.RotationAngle(), 0);
+    assertEquals(angle + 15, view(screen, 0, 1).getRotation(), 0);
+  }
+
+  // J8
+  @Test
+  public void clock1sFirstTickShowsThePageOnceAndStops() {
+    runClock(Duration.ofSeconds(1));
+    assertEquals(View.VISIBLE, view(screen, 2).getVisibility());
+    assertEquals(View.GONE, view(screen, 0).getVisibility());
+
+    screen.loading.Visible(true);
+    runClock(Duration.ofSeconds(2));
+    assertEquals(View.VISIBLE, view(screen, 0).getVisibility());
+  }
+
+  // J2 on this screen: either banner's ad shows AdMob_Banner1, as the code says
+  @Test
+  public void banner2sAdShowsBanner1() {
+    screen.AdMob_Banner1.Visible(false);
+    screen.AdMob_Banner2.LoadAd();
+    runClock(Duration.ZERO);
+    assertEquals(View.VISIBLE, view(screen, 3).getVisibility());
+  }
+
+  // J9
+  @Test
+  public void backAndYesClearsTheCachesAndGoesBackToScreen1() {
+    screen.onBackPressed();
+    AlertDialog dialog = dialog();
+    assertEquals("Are You Sure ...?", shadowOf(dialog).getTitle().toString());
+    assertEquals("Do you Want To Go Main Screen. Please Click YES Button", shadowOf(dialog).getMessage().toString());
+    assertNull(dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().length() == 0 ? null : "a Cancel button");
+
+    choose("YES");
+    assertTrue(shadowOf((WebView) view(screen, 2, 0)).wasClearCacheCalled());
+    assertTrue(screen.isFinishing());
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Screen1.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void backAndNoLeavesTheScreenAsItWas() {
+    screen.onBackPressed();
+    choose("NO");
+    assertFalse(shadowOf((WebView) view(screen, 2, 0)).wasClearCacheCalled());
+    assertFalse(screen.isFinishing());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime, written from this app's calls; not App Inventor's own source.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends LinearArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}
