@@ -18,7 +18,7 @@ public class GetNamedPart extends Procedure {
       public Object applyN(Object[] methodArgs) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
           if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
-            method.setAccessible(true);
+            method.trySetAccessible();
             try {
               return method.invoke(target, methodArgs);
             } catch (InvocationTargetException e) {

@@ -8,6 +8,7 @@ import static com.Health.tips.for_.all.ages.siwhele.Health_tips.Phone.view;
 import static com.Health.tips.for_.all.ages.siwhele.Health_tips.Phone.runClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +80,10 @@ public class Screen1Test {
     assertEquals("Share", global(screen, "g$share"));
     assertEquals("Rate", global(screen, "g$Rate"));
     assertEquals("0", global(screen, "g$bot_menu").toString());
+    for (Object nonVisible : new Object[] {screen.Text$Mnto$MnSpeech1, screen.Sound1, screen.Notifier1,
+        screen.Activity_Starter1, screen.Sound2, screen.menu_Clock2, screen.Sharing1}) {
+      assertNotNull(nonVisible);
+    }
   }
 
   // J2
