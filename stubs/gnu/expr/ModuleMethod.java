@@ -6,8 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A procedure of a module, told apart from the module's others by its selector; applying it with K
- * arguments calls module.applyK(this, ...). numArgs packs the minimum plus the maximum times 4096.
+ * A procedure of a module, told apart from the module's others by its selector; applying it calls
+ * module.applyN(this, args), which hands K arguments on to module.applyK(this, ...). numArgs packs
+ * the minimum plus the maximum times 4096.
  */
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -25,26 +26,6 @@ public class ModuleMethod extends Procedure {
 
   public void setProperty(String key, Object value) {
     properties.put(key, value);
-  }
-
-  @Override
-  public Object apply0() throws Throwable {
-    return module.apply0(this);
-  }
-
-  @Override
-  public Object apply1(Object arg1) throws Throwable {
-    return module.apply1(this, arg1);
-  }
-
-  @Override
-  public Object apply2(Object arg1, Object arg2) throws Throwable {
-    return module.apply2(this, arg1, arg2);
-  }
-
-  @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return module.apply3(this, arg1, arg2, arg3);
   }
 
   @Override
