@@ -84,7 +84,7 @@ public class HealthTipsTest {
     AlertDialog dialog = dialog();
     assertEquals("Are You Sure ...?", shadowOf(dialog).getTitle().toString());
     assertEquals("Do you Want To Go Main Screen. Please Click YES Button", shadowOf(dialog).getMessage().toString());
-    assertNull(dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().length() == 0 ? null : "a Cancel button");
+    assertEquals("", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
 
     choose("YES");
     assertTrue(shadowOf((WebView) view(screen, 2, 0)).wasClearCacheCalled());
