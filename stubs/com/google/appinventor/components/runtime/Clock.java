@@ -5,8 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Fires Timer every TimerInterval ms on the main thread while TimerEnabled. Unset properties keep
- * App Inventor's documented defaults: enabled, 1000 ms, always fires.
+ * Fires Timer every TimerInterval ms on the main thread while TimerEnabled; unless TimerAlwaysFires,
+ * only while its screen is in front. Unset properties keep App Inventor's documented defaults:
+ * enabled, 1000 ms, always fires.
  */
 public class Clock implements Component {
   private final Form form;
@@ -31,7 +32,6 @@ public class Clock implements Component {
     schedule();
   }
 
-  /** Kept as set. */
   public void TimerAlwaysFires(boolean alwaysFires) {
     timerAlwaysFires = alwaysFires;
   }
@@ -44,10 +44,12 @@ public class Clock implements Component {
     }
   }
 
-  /** The clock of a closed screen stops. */
+  /** A closed screen's clock stops; unless it always fires, it skips ticks while its screen is not in front. */
   private void tick() {
     if (!form.isDestroyed()) {
-      EventDispatcher.dispatchEvent(this, "Timer");
+      if (timerAlwaysFires || form.isInFront()) {
+        EventDispatcher.dispatchEvent(this, "Timer");
+      }
       schedule();
     }
   }

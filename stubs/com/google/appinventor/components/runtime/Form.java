@@ -22,6 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout layout;
+  private boolean inFront;
   // Screen properties that Android has no place for are kept as set.
   private String aboutScreen;
   private String appName;
@@ -44,6 +45,23 @@ public abstract class Form extends Activity implements Component, ComponentConta
     runtime.setThisForm();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    inFront = true;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    inFront = false;
+  }
+
+  /** Whether the screen is in front: from its onResume until its next onPause. */
+  public boolean isInFront() {
+    return inFront;
   }
 
   /** Back goes to the BackPressed handler; only when none takes it does Android close the screen. */

@@ -46,7 +46,7 @@ public class BothScreensTest {
   // J10: any other exception, here an event that has no handler bound, is a "Runtime Error"
   @Test
   public void anEventWithoutAHandlerIsARuntimeError() throws Exception {
-    Health_tips screen = Phone.openHealthTips();
+    Health_tips screen = Phone.openHealthTips().get();
     EventDispatcher.registerEventForDelegation(screen, "Web_Viewer1", "PageLoaded");
     assertFalse(EventDispatcher.dispatchEvent(screen.Web_Viewer1, "PageLoaded"));
     assertEquals("Runtime Error", shadowOf(dialog()).getTitle().toString());
@@ -98,7 +98,7 @@ public class BothScreensTest {
       assertEquals(View.VISIBLE, view(screen1, 0, 1, 0).getVisibility());
       launched.pause().stop().destroy();
 
-      Health_tips healthTips = Phone.openHealthTips();
+      Health_tips healthTips = Phone.openHealthTips().get();
       assertEquals(HealthTipsTest.HEALTH_TIPS_VIEWS, LaunchApp.describe(healthTips.findViewById(android.R.id.content), true));
       assertEquals("https://blog.example/", shadowOf((android.webkit.WebView) view(healthTips, 2, 0)).getLastLoadedUrl());
     } finally {
@@ -118,7 +118,7 @@ public class BothScreensTest {
     launched.pause().stop().destroy();
 
     assertNull(new Health_tips().lookupInFormEnvironment(symbol("web"), null));
-    Health_tips healthTips = Phone.openHealthTips();
+    Health_tips healthTips = Phone.openHealthTips().get();
     assertSame(healthTips.web, healthTips.lookupInFormEnvironment(symbol("web")));
     assertEquals(Boolean.FALSE, healthTips.lookupInFormEnvironment(symbol("nowhere")));
   }

@@ -20,7 +20,9 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthTipsTest {
@@ -36,11 +38,13 @@ public class HealthTipsTest {
       "    View",
       "");
 
+  private ActivityController<Health_tips> healthTips;
   private Health_tips screen;
 
   @Before
   public void open() throws Exception {
-    screen = Phone.openHealthTips();
+    healthTips = Phone.openHealthTips();
+    screen = healthTips.get();
   }
 
   // J7; loading shows although its own properties hide it, because Initialize runs after them
@@ -91,6 +95,29 @@ public class HealthTipsTest {
     assertTrue(screen.isFinishing());
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(Screen1.class.getName(), next.getComponent().getClassName());
+  }
+
+  // Clock2 does not always fire: Image1 rests while Health_tips is not in front, so it does not tick
+  // against Screen1 while Screen1 opens and shows before Health_tips closes, in Android's order
+  @Test
+  public void clock2RestsWhileTheScreenIsNotInFront() {
+    healthTips.pause();
+    double angle = screen.Image1.RotationAngle();
+    runClock(Duration.ofMillis(100));
+    assertEquals(angle, screen.Image1.RotationAngle(), 0);
+    healthTips.resume();
+    runClock(Duration.ofMillis(10));
+    assertEquals(angle + 15, screen.Image1.RotationAngle(), 0);
+
+    screen.onBackPressed();
+    choose("YES");
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    healthTips.pause();
+    Screen1 screen1 = Robolectric.buildActivity(Screen1.class, next).setup().get();
+    runClock(Duration.ofMillis(100));
+    healthTips.stop().destroy();
+    assertEquals(Screen1Test.SCREEN1_VIEWS, LaunchApp.describe(screen1.findViewById(android.R.id.content), true));
+    assertEquals("Are You Sure ...?", shadowOf(dialog()).getTitle().toString());
   }
 
   @Test

@@ -18,6 +18,7 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** What a user does to the phone in the tests, and what the tests read off its screen. */
@@ -70,16 +71,20 @@ final class Phone {
   }
 
   /**
-   * Screen1 through the launcher, then Click Here; Screen1 closes, and Health_tips starts from the
-   * intent that Click Here sent.
+   * Screen1 through the launcher, then Click Here; in Android's order, Screen1 pauses, Health_tips
+   * starts from the intent that Click Here sent, and Screen1 closes.
    */
-  static Health_tips openHealthTips() throws Exception {
+  static ActivityController<Health_tips> openHealthTips() throws Exception {
+    // Robolectric's frames move the clock 15 ms each; without that, Clock2's ticks follow runClock's time.
+    ShadowChoreographer.setFrameDelay(Duration.ZERO);
     ActivityController<? extends Activity> screen1 = LaunchApp.launch();
     soundDeviceOn();
     view(screen1.get(), 0, 2).performClick();
     Intent intent = shadowOf(screen1.get()).getNextStartedActivity();
-    screen1.pause().stop().destroy();
+    screen1.pause();
     assertEquals(Health_tips.class.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(Health_tips.class, intent).setup().get();
+    ActivityController<Health_tips> healthTips = Robolectric.buildActivity(Health_tips.class, intent).setup();
+    screen1.stop().destroy();
+    return healthTips;
   }
 }
