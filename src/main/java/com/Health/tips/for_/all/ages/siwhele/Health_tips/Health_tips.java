@@ -663,7 +663,7 @@ public class Health_tips extends Form implements Runnable {
 
   public Object adMobBanner2AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object initWebPropertiesRepl() throws Throwable {

@@ -17,6 +17,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -51,6 +52,9 @@ public class BothScreensTest {
     assertFalse(EventDispatcher.dispatchEvent(screen.Web_Viewer1, "PageLoaded"));
     assertEquals("Runtime Error", shadowOf(dialog()).getTitle().toString());
     assertEquals("End Application", dialog().getButton(android.app.AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    // Scheme callers reach dispatchEvent through the frame, which takes the same arguments
+    Object[] none = new Object[0];
+    assertEquals(0, screen.dispatchEventMethod.module.match4(screen.dispatchEventMethod, screen.Web_Viewer1, "Web_Viewer1", "PageLoaded", none, CallContext.getInstance()));
   }
 
   // J10: an unbound name withdraws its delegation, so a handler bound under it later never runs

@@ -72,13 +72,13 @@ public class HealthTipsTest {
     assertEquals(View.VISIBLE, view(screen, 0).getVisibility());
   }
 
-  // J2 on this screen: either banner's ad shows AdMob_Banner1, as the code says
+  // J2 on this screen
   @Test
-  public void banner2sAdShowsBanner1() {
-    screen.AdMob_Banner1.Visible(false);
+  public void banner2sAdShowsBanner2() {
+    screen.AdMob_Banner2.Visible(false);
     screen.AdMob_Banner2.LoadAd();
     runClock(Duration.ZERO);
-    assertEquals(View.VISIBLE, view(screen, 3).getVisibility());
+    assertEquals(View.VISIBLE, view(screen, 1).getVisibility());
   }
 
   // J9
