@@ -66,32 +66,32 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 0;
       return 0;
       case 24:
-      // verticalMainPropsThunk
+      // verticalMainPropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 25:
-      // verticalMainPropsThunk2
+      // verticalMainPropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 26:
-      // horizontalArrangement2PropsThunk
+      // horizontalArrangement2PropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 27:
-      // horizontalArrangement2PropsThunk2
+      // horizontalArrangement2PropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 28:
-      // menuPropsThunk
+      // menuPropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 29:
-      // menuPropsThunk2
+      // menuPropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
@@ -101,52 +101,52 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 0;
       return 0;
       case 31:
-      // horizontalArPropsThunk
+      // horizontalArPropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 32:
-      // horizontalArPropsThunk2
+      // horizontalArPropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 33:
-      // verticalMenubarPropsThunk
+      // verticalMenubarPropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 34:
-      // verticalMenubarPropsThunk2
+      // verticalMenubarPropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 35:
-      // horizontalArrangement3PropsThunk
+      // horizontalArrangement3PropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 36:
-      // horizontalArrangement3PropsThunk2
+      // horizontalArrangement3PropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 37:
-      // label10PropsThunk
+      // label10PropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 38:
-      // label10PropsThunk2
+      // label10PropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 39:
-      // listView1PropsThunk
+      // listView1PropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 40:
-      // listView1PropsThunk2
+      // listView1PropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
@@ -156,12 +156,12 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 0;
       return 0;
       case 42:
-      // goPropsThunk
+      // goPropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 43:
-      // goPropsThunk2
+      // goPropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
@@ -171,12 +171,12 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 0;
       return 0;
       case 45:
-      // adMobPropsThunk
+      // adMobPropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 46:
-      // adMobPropsThunk2
+      // adMobPropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
@@ -186,42 +186,42 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 0;
       return 0;
       case 48:
-      // sound1PropsThunk
+      // sound1PropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 49:
-      // sound1PropsThunk2
+      // sound1PropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 50:
-      // notifier1PropsThunk
+      // notifier1PropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 51:
-      // notifier1PropsThunk2
+      // notifier1PropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 53:
-      // activityStarter1PropsThunk
+      // activityStarter1PropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 54:
-      // activityStarter1PropsThunk2
+      // activityStarter1PropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 55:
-      // menuClock2PropsThunk
+      // menuClock2PropsThunkRepl
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
       case 56:
-      // menuClock2PropsThunk2
+      // menuClock2PropsThunk
       context.proc = moduleMethod;
       context.pc = 0;
       return 0;
@@ -268,101 +268,101 @@ public class Screen1$frame extends ModuleBody {
       // Screen1$BackPressed
       return $main.Screen1$BackPressed();
       case 24:
+      // verticalMainPropsThunkRepl
+      return Screen1.verticalMainPropsThunkRepl();
+      case 25:
       // verticalMainPropsThunk
       return Screen1.verticalMainPropsThunk();
-      case 25:
-      // verticalMainPropsThunk2
-      return Screen1.verticalMainPropsThunk2();
       case 26:
+      // horizontalArrangement2PropsThunkRepl
+      return Screen1.horizontalArrangement2PropsThunkRepl();
+      case 27:
       // horizontalArrangement2PropsThunk
       return Screen1.horizontalArrangement2PropsThunk();
-      case 27:
-      // horizontalArrangement2PropsThunk2
-      return Screen1.horizontalArrangement2PropsThunk2();
       case 28:
+      // menuPropsThunkRepl
+      return Screen1.menuPropsThunkRepl();
+      case 29:
       // menuPropsThunk
       return Screen1.menuPropsThunk();
-      case 29:
-      // menuPropsThunk2
-      return Screen1.menuPropsThunk2();
       case 30:
       // menu$Click
       return $main.menu$Click();
       case 31:
+      // horizontalArPropsThunkRepl
+      return Screen1.horizontalArPropsThunkRepl();
+      case 32:
       // horizontalArPropsThunk
       return Screen1.horizontalArPropsThunk();
-      case 32:
-      // horizontalArPropsThunk2
-      return Screen1.horizontalArPropsThunk2();
       case 33:
+      // verticalMenubarPropsThunkRepl
+      return Screen1.verticalMenubarPropsThunkRepl();
+      case 34:
       // verticalMenubarPropsThunk
       return Screen1.verticalMenubarPropsThunk();
-      case 34:
-      // verticalMenubarPropsThunk2
-      return Screen1.verticalMenubarPropsThunk2();
       case 35:
+      // horizontalArrangement3PropsThunkRepl
+      return Screen1.horizontalArrangement3PropsThunkRepl();
+      case 36:
       // horizontalArrangement3PropsThunk
       return Screen1.horizontalArrangement3PropsThunk();
-      case 36:
-      // horizontalArrangement3PropsThunk2
-      return Screen1.horizontalArrangement3PropsThunk2();
       case 37:
+      // label10PropsThunkRepl
+      return Screen1.label10PropsThunkRepl();
+      case 38:
       // label10PropsThunk
       return Screen1.label10PropsThunk();
-      case 38:
-      // label10PropsThunk2
-      return Screen1.label10PropsThunk2();
       case 39:
+      // listView1PropsThunkRepl
+      return Screen1.listView1PropsThunkRepl();
+      case 40:
       // listView1PropsThunk
       return Screen1.listView1PropsThunk();
-      case 40:
-      // listView1PropsThunk2
-      return Screen1.listView1PropsThunk2();
       case 41:
       // List_View1$AfterPicking
       return $main.List_View1$AfterPicking();
       case 42:
+      // goPropsThunkRepl
+      return Screen1.goPropsThunkRepl();
+      case 43:
       // goPropsThunk
       return Screen1.goPropsThunk();
-      case 43:
-      // goPropsThunk2
-      return Screen1.goPropsThunk2();
       case 44:
       // go$Click
       return $main.go$Click();
       case 45:
+      // adMobPropsThunkRepl
+      return Screen1.adMobPropsThunkRepl();
+      case 46:
       // adMobPropsThunk
       return Screen1.adMobPropsThunk();
-      case 46:
-      // adMobPropsThunk2
-      return Screen1.adMobPropsThunk2();
       case 47:
       // AdMob_Banner1$AdLoaded
       return $main.AdMob_Banner1$AdLoaded();
       case 48:
+      // sound1PropsThunkRepl
+      return Screen1.sound1PropsThunkRepl();
+      case 49:
       // sound1PropsThunk
       return Screen1.sound1PropsThunk();
-      case 49:
-      // sound1PropsThunk2
-      return Screen1.sound1PropsThunk2();
       case 50:
+      // notifier1PropsThunkRepl
+      return Screen1.notifier1PropsThunkRepl();
+      case 51:
       // notifier1PropsThunk
       return Screen1.notifier1PropsThunk();
-      case 51:
-      // notifier1PropsThunk2
-      return Screen1.notifier1PropsThunk2();
       case 53:
+      // activityStarter1PropsThunkRepl
+      return Screen1.activityStarter1PropsThunkRepl();
+      case 54:
       // activityStarter1PropsThunk
       return Screen1.activityStarter1PropsThunk();
-      case 54:
-      // activityStarter1PropsThunk2
-      return Screen1.activityStarter1PropsThunk2();
       case 55:
+      // menuClock2PropsThunkRepl
+      return Screen1.menuClock2PropsThunkRepl();
+      case 56:
       // menuClock2PropsThunk
       return Screen1.menuClock2PropsThunk();
-      case 56:
-      // menuClock2PropsThunk2
-      return Screen1.menuClock2PropsThunk2();
       case 57:
       // menu_Clock2$Timer
       return $main.menu_Clock2$Timer();

@@ -56,39 +56,39 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static ModuleMethod nullValueThunkProc = null;
-    static ModuleMethod horizontalArrangement2PropsThunk2Proc = null;
+    static ModuleMethod horizontalArrangement2PropsThunkProc = null;
+    static ModuleMethod menuPropsThunkReplProc = null;
     static ModuleMethod menuPropsThunkProc = null;
-    static ModuleMethod menuPropsThunk2Proc = null;
+    static ModuleMethod horizontalArPropsThunkReplProc = null;
     static ModuleMethod horizontalArPropsThunkProc = null;
-    static ModuleMethod horizontalArPropsThunk2Proc = null;
+    static ModuleMethod verticalMenubarPropsThunkReplProc = null;
     static ModuleMethod verticalMenubarPropsThunkProc = null;
-    static ModuleMethod verticalMenubarPropsThunk2Proc = null;
+    static ModuleMethod horizontalArrangement3PropsThunkReplProc = null;
     static ModuleMethod horizontalArrangement3PropsThunkProc = null;
-    static ModuleMethod horizontalArrangement3PropsThunk2Proc = null;
-    static ModuleMethod label10PropsThunkProc = null;
+    static ModuleMethod label10PropsThunkReplProc = null;
     static ModuleMethod shareRateListThunkProc = null;
-    static ModuleMethod label10PropsThunk2Proc = null;
+    static ModuleMethod label10PropsThunkProc = null;
+    static ModuleMethod listView1PropsThunkReplProc = null;
     static ModuleMethod listView1PropsThunkProc = null;
-    static ModuleMethod listView1PropsThunk2Proc = null;
+    static ModuleMethod goPropsThunkReplProc = null;
     static ModuleMethod goPropsThunkProc = null;
-    static ModuleMethod goPropsThunk2Proc = null;
+    static ModuleMethod adMobPropsThunkReplProc = null;
     static ModuleMethod adMobPropsThunkProc = null;
-    static ModuleMethod adMobPropsThunk2Proc = null;
+    static ModuleMethod sound1PropsThunkReplProc = null;
     static ModuleMethod sound1PropsThunkProc = null;
-    static ModuleMethod sound1PropsThunk2Proc = null;
-    static ModuleMethod notifier1PropsThunkProc = null;
+    static ModuleMethod notifier1PropsThunkReplProc = null;
     static ModuleMethod shareTextProc = null;
-    static ModuleMethod notifier1PropsThunk2Proc = null;
+    static ModuleMethod notifier1PropsThunkProc = null;
+    static ModuleMethod activityStarter1PropsThunkReplProc = null;
     static ModuleMethod activityStarter1PropsThunkProc = null;
-    static ModuleMethod activityStarter1PropsThunk2Proc = null;
+    static ModuleMethod menuClock2PropsThunkReplProc = null;
     static ModuleMethod menuClock2PropsThunkProc = null;
-    static ModuleMethod menuClock2PropsThunk2Proc = null;
     static ModuleMethod rateTextProc = null;
     static ModuleMethod zeroThunkProc = null;
     static ModuleMethod screenPropsThunkProc = null;
+    static ModuleMethod verticalMainPropsThunkReplProc = null;
     static ModuleMethod verticalMainPropsThunkProc = null;
-    static ModuleMethod verticalMainPropsThunk2Proc = null;
-    static ModuleMethod horizontalArrangement2PropsThunkProc = null;
+    static ModuleMethod horizontalArrangement2PropsThunkReplProc = null;
     static final SimpleSymbol anyTypeSym;
     static final SimpleSymbol lookupHandlerSym;
     static final SimpleSymbol dispatchEventSym;
@@ -695,26 +695,26 @@ public class Screen1 extends Form implements Runnable {
         Vertical_main = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, verticalMainTypeRepl, verticalMainSym,
-                    verticalMainPropsThunkProc), $result);
+                    verticalMainPropsThunkReplProc), $result);
         } else {
             // Throughout this method a container is declared before its children, because $define
             // looks up the container by name when it creates each child.
-            addToComponents(screen1Sym, verticalMainType, verticalMainSym, verticalMainPropsThunk2Proc);
+            addToComponents(screen1Sym, verticalMainType, verticalMainSym, verticalMainPropsThunkProc);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalMainSym, horizontalArrangement2TypeRepl,
-                    horizontalArrangement2Sym, horizontalArrangement2PropsThunkProc), $result);
+                    horizontalArrangement2Sym, horizontalArrangement2PropsThunkReplProc), $result);
         } else {
             addToComponents(verticalMainSym, horizontalArrangement2Type, horizontalArrangement2Sym,
-                    horizontalArrangement2PropsThunk2Proc);
+                    horizontalArrangement2PropsThunkProc);
         }
         menu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, menuTypeRepl, menuSym,
-                    menuPropsThunkProc), $result);
+                    menuPropsThunkReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement2Sym, menuType, menuSym, menuPropsThunk2Proc);
+            addToComponents(horizontalArrangement2Sym, menuType, menuSym, menuPropsThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(menuClickSym, menu$Click);
@@ -730,38 +730,38 @@ public class Screen1 extends Form implements Runnable {
         Horizontal_Ar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalMainSym, horizontalArTypeRepl, horizontalArSym,
-                    horizontalArPropsThunkProc), $result);
+                    horizontalArPropsThunkReplProc), $result);
         } else {
-            addToComponents(verticalMainSym, horizontalArType, horizontalArSym, horizontalArPropsThunk2Proc);
+            addToComponents(verticalMainSym, horizontalArType, horizontalArSym, horizontalArPropsThunkProc);
         }
         Vertical_menubar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArSym, verticalMenubarTypeRepl,
-                    verticalMenubarSym, verticalMenubarPropsThunkProc), $result);
+                    verticalMenubarSym, verticalMenubarPropsThunkReplProc), $result);
         } else {
-            addToComponents(horizontalArSym, verticalMenubarType, verticalMenubarSym, verticalMenubarPropsThunk2Proc);
+            addToComponents(horizontalArSym, verticalMenubarType, verticalMenubarSym, verticalMenubarPropsThunkProc);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalMenubarSym, horizontalArrangement3TypeRepl,
-                    horizontalArrangement3Sym, horizontalArrangement3PropsThunkProc), $result);
+                    horizontalArrangement3Sym, horizontalArrangement3PropsThunkReplProc), $result);
         } else {
             addToComponents(verticalMenubarSym, horizontalArrangement3Type, horizontalArrangement3Sym,
-                    horizontalArrangement3PropsThunk2Proc);
+                    horizontalArrangement3PropsThunkProc);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, labelTypeRepl, label10Sym,
-                    label10PropsThunkProc), $result);
+                    label10PropsThunkReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement3Sym, labelType, label10Sym, label10PropsThunk2Proc);
+            addToComponents(horizontalArrangement3Sym, labelType, label10Sym, label10PropsThunkProc);
         }
         List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalMenubarSym, listViewTypeRepl, listView1Sym,
-                    listView1PropsThunkProc), $result);
+                    listView1PropsThunkReplProc), $result);
         } else {
-            addToComponents(verticalMenubarSym, listViewType, listView1Sym, listView1PropsThunk2Proc);
+            addToComponents(verticalMenubarSym, listViewType, listView1Sym, listView1PropsThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(listView1AfterPickingSym, List_View1$AfterPicking);
@@ -776,10 +776,10 @@ public class Screen1 extends Form implements Runnable {
         }
         go = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalMainSym, goTypeRepl, goSym, goPropsThunkProc),
+            Values.writeValues(runtime.addComponentWithinRepl(verticalMainSym, goTypeRepl, goSym, goPropsThunkReplProc),
                     $result);
         } else {
-            addToComponents(verticalMainSym, goType, goSym, goPropsThunk2Proc);
+            addToComponents(verticalMainSym, goType, goSym, goPropsThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(goClickSym, go$Click);
@@ -795,9 +795,9 @@ public class Screen1 extends Form implements Runnable {
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobTypeRepl, adMobBanner1Sym,
-                    adMobPropsThunkProc), $result);
+                    adMobPropsThunkReplProc), $result);
         } else {
-            addToComponents(screen1Sym, adMobType, adMobBanner1Sym, adMobPropsThunk2Proc);
+            addToComponents(screen1Sym, adMobType, adMobBanner1Sym, adMobPropsThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSym, AdMob_Banner1$AdLoaded);
@@ -822,16 +822,16 @@ public class Screen1 extends Form implements Runnable {
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, sound1TypeRepl, sound1Sym,
-                    sound1PropsThunkProc), $result);
+                    sound1PropsThunkReplProc), $result);
         } else {
-            addToComponents(screen1Sym, sound1Type, sound1Sym, sound1PropsThunk2Proc);
+            addToComponents(screen1Sym, sound1Type, sound1Sym, sound1PropsThunkProc);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, notifierTypeRepl, notifier1Sym,
-                    notifier1PropsThunkProc), $result);
+                    notifier1PropsThunkReplProc), $result);
         } else {
-            addToComponents(screen1Sym, notifierType, notifier1Sym, notifier1PropsThunk2Proc);
+            addToComponents(screen1Sym, notifierType, notifier1Sym, notifier1PropsThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSym, Notifier1$AfterChoosing);
@@ -847,9 +847,9 @@ public class Screen1 extends Form implements Runnable {
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, activityStarterTypeRepl, activityStarter1Sym,
-                    activityStarter1PropsThunkProc), $result);
+                    activityStarter1PropsThunkReplProc), $result);
         } else {
-            addToComponents(screen1Sym, activityStarterType, activityStarter1Sym, activityStarter1PropsThunk2Proc);
+            addToComponents(screen1Sym, activityStarterType, activityStarter1Sym, activityStarter1PropsThunkProc);
         }
         Sound2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -861,9 +861,9 @@ public class Screen1 extends Form implements Runnable {
         menu_Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockTypeRepl, menuClock2Sym,
-                    menuClock2PropsThunkProc), $result);
+                    menuClock2PropsThunkReplProc), $result);
         } else {
-            addToComponents(screen1Sym, clockType, menuClock2Sym, menuClock2PropsThunk2Proc);
+            addToComponents(screen1Sym, clockType, menuClock2Sym, menuClock2PropsThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(menuClock2TimerSym, menu_Clock2$Timer);
@@ -964,9 +964,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same body as verticalMainPropsThunk2. One serves the REPL path and the other the queued
-     * path, so edit both together; the same holds for every PropsThunk pair below.
+     * Same body as verticalMainPropsThunk. This one serves the REPL path and that one the queued
+     * path, so edit both together; the same holds for every PropsThunkRepl and PropsThunk pair below.
      */
+    static Object verticalMainPropsThunkRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalMainSym, backgroundColorSym, verticalMainBackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalMainSym, heightSym, fillParentValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalMainSym, widthSym, fillParentValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalMainSym, imageSym, "MAIN.png", textTypeSym);
+    }
+
     static Object verticalMainPropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalMainSym, backgroundColorSym, verticalMainBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(verticalMainSym, heightSym, fillParentValue, numberTypeSym);
@@ -974,11 +981,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalMainSym, imageSym, "MAIN.png", textTypeSym);
     }
 
-    static Object verticalMainPropsThunk2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalMainSym, backgroundColorSym, verticalMainBackgroundColor, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(verticalMainSym, heightSym, fillParentValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(verticalMainSym, widthSym, fillParentValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(verticalMainSym, imageSym, "MAIN.png", textTypeSym);
+    static Object horizontalArrangement2PropsThunkRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, oneValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym,
+                horizontalArrangement2BackgroundColor, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
     static Object horizontalArrangement2PropsThunk() throws Throwable {
@@ -988,21 +995,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
-    static Object horizontalArrangement2PropsThunk2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, oneValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym,
-                horizontalArrangement2BackgroundColor, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentValue, numberTypeSym);
-    }
-
-    static Object menuPropsThunk() throws Throwable {
+    static Object menuPropsThunkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuSym, backgroundColorSym, menuBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(menuSym, heightSym, menuSizeValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(menuSym, widthSym, menuSizeValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(menuSym, imageSym, "menu.png", textTypeSym);
     }
 
-    static Object menuPropsThunk2() throws Throwable {
+    static Object menuPropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuSym, backgroundColorSym, menuBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(menuSym, heightSym, menuSizeValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(menuSym, widthSym, menuSizeValue, numberTypeSym);
@@ -1018,6 +1018,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalMenubarSym, visibleSym, Boolean.TRUE, booleanTypeSym);
     }
 
+    static Object horizontalArPropsThunkRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArSym, alignHorizontalSym, oneValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArSym, backgroundColorSym, horizontalArBackgroundColor, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArSym, heightSym, fillParentValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArSym, widthSym, fillParentValue, numberTypeSym);
+    }
+
     static Object horizontalArPropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArSym, alignHorizontalSym, oneValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArSym, backgroundColorSym, horizontalArBackgroundColor, numberTypeSym);
@@ -1025,23 +1032,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArSym, widthSym, fillParentValue, numberTypeSym);
     }
 
-    static Object horizontalArPropsThunk2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArSym, alignHorizontalSym, oneValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArSym, backgroundColorSym, horizontalArBackgroundColor, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArSym, heightSym, fillParentValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArSym, widthSym, fillParentValue, numberTypeSym);
-    }
-
-    static Object verticalMenubarPropsThunk() throws Throwable {
+    static Object verticalMenubarPropsThunkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalMenubarSym, heightSym, fillParentValue, numberTypeSym);
         // The bar starts 1 wide, and this is the width the grow branch of the timer counts up
         // from.
         return runtime.setAndCoerceProperty$Ex(verticalMenubarSym, widthSym, oneValue, numberTypeSym);
     }
 
-    static Object verticalMenubarPropsThunk2() throws Throwable {
+    static Object verticalMenubarPropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalMenubarSym, heightSym, fillParentValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verticalMenubarSym, widthSym, oneValue, numberTypeSym);
+    }
+
+    static Object horizontalArrangement3PropsThunkRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, twoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, backgroundColorValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, headerHeightValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
     static Object horizontalArrangement3PropsThunk() throws Throwable {
@@ -1051,11 +1058,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
-    static Object horizontalArrangement3PropsThunk2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, twoValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, backgroundColorValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, headerHeightValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParentValue, numberTypeSym);
+    static Object label10PropsThunkRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(label10Sym, fontSizeSym, labelFontSizeValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(label10Sym, textSym, "Health Tips Menu", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label10Sym, textAlignmentSym, oneValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label10Sym, textColorSym, labelTextColor, numberTypeSym);
     }
 
     static Object label10PropsThunk() throws Throwable {
@@ -1066,15 +1074,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label10Sym, textColorSym, labelTextColor, numberTypeSym);
     }
 
-    static Object label10PropsThunk2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex(label10Sym, fontSizeSym, labelFontSizeValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label10Sym, textSym, "Health Tips Menu", textTypeSym);
-        runtime.setAndCoerceProperty$Ex(label10Sym, textAlignmentSym, oneValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label10Sym, textColorSym, labelTextColor, numberTypeSym);
-    }
-
-    static Object listView1PropsThunk() throws Throwable {
+    static Object listView1PropsThunkRepl() throws Throwable {
         // The comma-separated string gives the two items "Share" and "Rate", which
         // List_View1$AfterPicking matches exactly.
         runtime.setAndCoerceProperty$Ex(listView1Sym, elementsFromStringSym, "Share,Rate", textTypeSym);
@@ -1083,7 +1083,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(listView1Sym, selectionColorSym, zeroValue, numberTypeSym);
     }
 
-    static Object listView1PropsThunk2() throws Throwable {
+    static Object listView1PropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listView1Sym, elementsFromStringSym, "Share,Rate", textTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, heightSym, fillParentValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(listView1Sym, widthSym, fillParentValue, numberTypeSym);
@@ -1118,7 +1118,7 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object goPropsThunk() throws Throwable {
+    static Object goPropsThunkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(goSym, backgroundColorSym, goBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(goSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(goSym, fontSizeSym, goFontSizeValue, numberTypeSym);
@@ -1129,7 +1129,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(goSym, textColorSym, goTextColor, numberTypeSym);
     }
 
-    static Object goPropsThunk2() throws Throwable {
+    static Object goPropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(goSym, backgroundColorSym, goBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(goSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(goSym, fontSizeSym, goFontSizeValue, numberTypeSym);
@@ -1149,12 +1149,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Health_tips", "https://blog.example/"), openScreenTypes, "open another screen with start value");
     }
 
-    static Object adMobPropsThunk() throws Throwable {
+    static Object adMobPropsThunkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object adMobPropsThunk2() throws Throwable {
+    static Object adMobPropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
     }
@@ -1164,20 +1164,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, visibleSym, Boolean.TRUE, booleanTypeSym);
     }
 
+    static Object sound1PropsThunkRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sound1Sym, sourceSym, "Tick.mp3", textTypeSym);
+    }
+
     static Object sound1PropsThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound1Sym, sourceSym, "Tick.mp3", textTypeSym);
     }
 
-    static Object sound1PropsThunk2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sound1Sym, sourceSym, "Tick.mp3", textTypeSym);
-    }
-
-    static Object notifier1PropsThunk() throws Throwable {
+    static Object notifier1PropsThunkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifier1Sym, backgroundColorSym, notifierBackgroundColor, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(notifier1Sym, textColorSym, notifierTextColor, numberTypeSym);
     }
 
-    static Object notifier1PropsThunk2() throws Throwable {
+    static Object notifier1PropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifier1Sym, backgroundColorSym, notifierBackgroundColor, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(notifier1Sym, textColorSym, notifierTextColor, numberTypeSym);
     }
@@ -1214,17 +1214,17 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object activityStarter1PropsThunk() throws Throwable {
+    static Object activityStarter1PropsThunkRepl() throws Throwable {
         // Action stays at the view intent for both uses of the starter, so each call opens
         // whatever DataUri was set just before it.
         return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     }
 
-    static Object activityStarter1PropsThunk2() throws Throwable {
+    static Object activityStarter1PropsThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     }
 
-    static Object menuClock2PropsThunk() throws Throwable {
+    static Object menuClock2PropsThunkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuClock2Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
         // A TimerInterval of 1 makes the slide step as often as the clock allows. With
         // TimerAlwaysFires off, the slide does not keep ticking while the app is in the
@@ -1232,7 +1232,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(menuClock2Sym, timerIntervalSym, oneValue, numberTypeSym);
     }
 
-    static Object menuClock2PropsThunk2() throws Throwable {
+    static Object menuClock2PropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuClock2Sym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(menuClock2Sym, timerIntervalSym, oneValue, numberTypeSym);
     }
@@ -1655,40 +1655,40 @@ public class Screen1 extends Form implements Runnable {
         screenPropsThunkProc = new ModuleMethod(frame, 21, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 22, screen1InitializeSym, 0);
         Screen1$BackPressed = new ModuleMethod(frame, 23, screen1BackPressedSym, 0);
-        verticalMainPropsThunkProc = new ModuleMethod(frame, 24, null, 0);
-        verticalMainPropsThunk2Proc = new ModuleMethod(frame, 25, null, 0);
-        horizontalArrangement2PropsThunkProc = new ModuleMethod(frame, 26, null, 0);
-        horizontalArrangement2PropsThunk2Proc = new ModuleMethod(frame, 27, null, 0);
-        menuPropsThunkProc = new ModuleMethod(frame, 28, null, 0);
-        menuPropsThunk2Proc = new ModuleMethod(frame, 29, null, 0);
+        verticalMainPropsThunkReplProc = new ModuleMethod(frame, 24, null, 0);
+        verticalMainPropsThunkProc = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement2PropsThunkReplProc = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement2PropsThunkProc = new ModuleMethod(frame, 27, null, 0);
+        menuPropsThunkReplProc = new ModuleMethod(frame, 28, null, 0);
+        menuPropsThunkProc = new ModuleMethod(frame, 29, null, 0);
         menu$Click = new ModuleMethod(frame, 30, menuClickSym, 0);
-        horizontalArPropsThunkProc = new ModuleMethod(frame, 31, null, 0);
-        horizontalArPropsThunk2Proc = new ModuleMethod(frame, 32, null, 0);
-        verticalMenubarPropsThunkProc = new ModuleMethod(frame, 33, null, 0);
-        verticalMenubarPropsThunk2Proc = new ModuleMethod(frame, 34, null, 0);
-        horizontalArrangement3PropsThunkProc = new ModuleMethod(frame, 35, null, 0);
-        horizontalArrangement3PropsThunk2Proc = new ModuleMethod(frame, 36, null, 0);
-        label10PropsThunkProc = new ModuleMethod(frame, 37, null, 0);
-        label10PropsThunk2Proc = new ModuleMethod(frame, 38, null, 0);
-        listView1PropsThunkProc = new ModuleMethod(frame, 39, null, 0);
-        listView1PropsThunk2Proc = new ModuleMethod(frame, 40, null, 0);
+        horizontalArPropsThunkReplProc = new ModuleMethod(frame, 31, null, 0);
+        horizontalArPropsThunkProc = new ModuleMethod(frame, 32, null, 0);
+        verticalMenubarPropsThunkReplProc = new ModuleMethod(frame, 33, null, 0);
+        verticalMenubarPropsThunkProc = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement3PropsThunkReplProc = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement3PropsThunkProc = new ModuleMethod(frame, 36, null, 0);
+        label10PropsThunkReplProc = new ModuleMethod(frame, 37, null, 0);
+        label10PropsThunkProc = new ModuleMethod(frame, 38, null, 0);
+        listView1PropsThunkReplProc = new ModuleMethod(frame, 39, null, 0);
+        listView1PropsThunkProc = new ModuleMethod(frame, 40, null, 0);
         List_View1$AfterPicking = new ModuleMethod(frame, 41, listView1AfterPickingSym, 0);
-        goPropsThunkProc = new ModuleMethod(frame, 42, null, 0);
-        goPropsThunk2Proc = new ModuleMethod(frame, 43, null, 0);
+        goPropsThunkReplProc = new ModuleMethod(frame, 42, null, 0);
+        goPropsThunkProc = new ModuleMethod(frame, 43, null, 0);
         go$Click = new ModuleMethod(frame, 44, goClickSym, 0);
-        adMobPropsThunkProc = new ModuleMethod(frame, 45, null, 0);
-        adMobPropsThunk2Proc = new ModuleMethod(frame, 46, null, 0);
+        adMobPropsThunkReplProc = new ModuleMethod(frame, 45, null, 0);
+        adMobPropsThunkProc = new ModuleMethod(frame, 46, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 47, adMobBanner1AdLoadedSym, 0);
-        sound1PropsThunkProc = new ModuleMethod(frame, 48, null, 0);
-        sound1PropsThunk2Proc = new ModuleMethod(frame, 49, null, 0);
-        notifier1PropsThunkProc = new ModuleMethod(frame, 50, null, 0);
-        notifier1PropsThunk2Proc = new ModuleMethod(frame, 51, null, 0);
+        sound1PropsThunkReplProc = new ModuleMethod(frame, 48, null, 0);
+        sound1PropsThunkProc = new ModuleMethod(frame, 49, null, 0);
+        notifier1PropsThunkReplProc = new ModuleMethod(frame, 50, null, 0);
+        notifier1PropsThunkProc = new ModuleMethod(frame, 51, null, 0);
         // The only event handler that takes an argument: AfterChoosing passes the chosen text.
         Notifier1$AfterChoosing = new ModuleMethod(frame, 52, notifier1AfterChoosingSym, 4097);
-        activityStarter1PropsThunkProc = new ModuleMethod(frame, 53, null, 0);
-        activityStarter1PropsThunk2Proc = new ModuleMethod(frame, 54, null, 0);
-        menuClock2PropsThunkProc = new ModuleMethod(frame, 55, null, 0);
-        menuClock2PropsThunk2Proc = new ModuleMethod(frame, 56, null, 0);
+        activityStarter1PropsThunkReplProc = new ModuleMethod(frame, 53, null, 0);
+        activityStarter1PropsThunkProc = new ModuleMethod(frame, 54, null, 0);
+        menuClock2PropsThunkReplProc = new ModuleMethod(frame, 55, null, 0);
+        menuClock2PropsThunkProc = new ModuleMethod(frame, 56, null, 0);
         menu_Clock2$Timer = new ModuleMethod(frame, 57, menuClock2TimerSym, 0);
     }
 
