@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -577,14 +576,12 @@ public class Health_tips extends Form implements Runnable {
    */
   public Object backPressedHandler() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = SYM_NOTIFIER1;
-    SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
     Pair arguments = LList.list1("Do you Want To Go Main Screen. Please Click YES Button");
     // chain4 appends the title, the two button labels and false after the message, giving the five
     // values CHOOSE_DIALOG_ARG_TYPES expects in that order. The "YES" label must stay identical to
     // the string notifier1AfterChoosing compares against.
     LList.chain4(arguments, "Are You Sure ...?", "YES", "NO", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, arguments, CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, arguments, CHOOSE_DIALOG_ARG_TYPES);
   }
 
   /**
@@ -785,10 +782,9 @@ public class Health_tips extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = formEnvironment != null;
     // With no environment yet, the default is returned instead of throwing. An unbound name also
     // yields the default.
-    return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
+    return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -853,13 +849,13 @@ public class Health_tips extends Form implements Runnable {
     // Stays false unless a handler ran to completion. A handler that throws is reported but still
     // yields false.
     boolean dispatchHandled = false;
-    SimpleSymbol sym = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name not bound in the form environment has no component here, so delegation for that
     // component and event is withdrawn and later events are no longer routed to this form.
-    if (isBoundInFormEnvironment(sym)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the event is handled only when it comes from the very object bound under
       // that name.
-      if (lookupInFormEnvironment(sym) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // If no handler is bound, this yields Boolean.FALSE and applying it throws, which lands in
         // the catch below.
         Object handler = lookupHandler(componentName, eventName);
@@ -1035,11 +1031,8 @@ public class Health_tips extends Form implements Runnable {
    * Clock1$Timer. Any argument that is not a symbol fails with WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1058,7 +1051,7 @@ public class Health_tips extends Form implements Runnable {
       // Names are collected in reverse and put back in order by reverseInPlace below.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1107,11 +1100,10 @@ public class Health_tips extends Form implements Runnable {
 
     lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
-    ModuleMethod nullValueProcedure = new ModuleMethod(frame, 15, null, 0);
-    nullValueProcedure.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
     // These static fields are reassigned by every new instance, so they hold methods bound to the
     // most recently built form's frame and stay null until the first instance exists.
-    nullValueMethod = nullValueProcedure;
+    nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
 
     defineMethod = new ModuleMethod(frame, 16, "$define", 0);
     formInitMethod = new ModuleMethod(frame, 17, null, 0);

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -598,8 +597,8 @@ public class Screen1 extends Form implements Runnable {
      * Declares the whole screen. Each declaration is either applied at once, when the REPL flag is
      * set, or queued for $define. Both branches of every pair must describe the same thing.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer result = callContext.consumer;
         // The runtime module has to run before this method reads runtime fields such as the REPL
         // flag.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -635,22 +634,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalNameSym,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Share", "Rate"), makeListTypesRepl,
-                    "make a list")), $result);
+                    "make a list")), result);
         } else {
             addToGlobalVars(globalNameSym, shareRateListThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShareSym, "Share"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalShareSym, "Share"), result);
         } else {
             addToGlobalVars(globalShareSym, shareTextProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalRateSym, "Rate"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalRateSym, "Rate"), result);
         } else {
             addToGlobalVars(globalRateSym, rateTextProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalBotMenuSym, zeroValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalBotMenuSym, zeroValue), result);
         } else {
             addToGlobalVars(globalBotMenuSym, zeroThunkProc);
         }
@@ -664,7 +663,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "Screen1", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, versionCodeValue, numberTypeSym);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "2.9", textTypeSym), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "2.9", textTypeSym), result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropsThunkProc));
         }
@@ -695,7 +694,7 @@ public class Screen1 extends Form implements Runnable {
         Vertical_main = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, verticalMainTypeRepl, verticalMainSym,
-                    verticalMainPropsThunkReplProc), $result);
+                    verticalMainPropsThunkReplProc), result);
         } else {
             // Throughout this method a container is declared before its children, because $define
             // looks up the container by name when it creates each child.
@@ -704,7 +703,7 @@ public class Screen1 extends Form implements Runnable {
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalMainSym, horizontalArrangement2TypeRepl,
-                    horizontalArrangement2Sym, horizontalArrangement2PropsThunkReplProc), $result);
+                    horizontalArrangement2Sym, horizontalArrangement2PropsThunkReplProc), result);
         } else {
             addToComponents(verticalMainSym, horizontalArrangement2Type, horizontalArrangement2Sym,
                     horizontalArrangement2PropsThunkProc);
@@ -712,7 +711,7 @@ public class Screen1 extends Form implements Runnable {
         menu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, menuTypeRepl, menuSym,
-                    menuPropsThunkReplProc), $result);
+                    menuPropsThunkReplProc), result);
         } else {
             addToComponents(horizontalArrangement2Sym, menuType, menuSym, menuPropsThunkProc);
         }
@@ -730,21 +729,21 @@ public class Screen1 extends Form implements Runnable {
         Horizontal_Ar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalMainSym, horizontalArTypeRepl, horizontalArSym,
-                    horizontalArPropsThunkReplProc), $result);
+                    horizontalArPropsThunkReplProc), result);
         } else {
             addToComponents(verticalMainSym, horizontalArType, horizontalArSym, horizontalArPropsThunkProc);
         }
         Vertical_menubar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArSym, verticalMenubarTypeRepl,
-                    verticalMenubarSym, verticalMenubarPropsThunkReplProc), $result);
+                    verticalMenubarSym, verticalMenubarPropsThunkReplProc), result);
         } else {
             addToComponents(horizontalArSym, verticalMenubarType, verticalMenubarSym, verticalMenubarPropsThunkProc);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalMenubarSym, horizontalArrangement3TypeRepl,
-                    horizontalArrangement3Sym, horizontalArrangement3PropsThunkReplProc), $result);
+                    horizontalArrangement3Sym, horizontalArrangement3PropsThunkReplProc), result);
         } else {
             addToComponents(verticalMenubarSym, horizontalArrangement3Type, horizontalArrangement3Sym,
                     horizontalArrangement3PropsThunkProc);
@@ -752,14 +751,14 @@ public class Screen1 extends Form implements Runnable {
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, labelTypeRepl, label10Sym,
-                    label10PropsThunkReplProc), $result);
+                    label10PropsThunkReplProc), result);
         } else {
             addToComponents(horizontalArrangement3Sym, labelType, label10Sym, label10PropsThunkProc);
         }
         List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalMenubarSym, listViewTypeRepl, listView1Sym,
-                    listView1PropsThunkReplProc), $result);
+                    listView1PropsThunkReplProc), result);
         } else {
             addToComponents(verticalMenubarSym, listViewType, listView1Sym, listView1PropsThunkProc);
         }
@@ -777,7 +776,7 @@ public class Screen1 extends Form implements Runnable {
         go = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalMainSym, goTypeRepl, goSym, goPropsThunkReplProc),
-                    $result);
+                    result);
         } else {
             addToComponents(verticalMainSym, goType, goSym, goPropsThunkProc);
         }
@@ -795,7 +794,7 @@ public class Screen1 extends Form implements Runnable {
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobTypeRepl, adMobBanner1Sym,
-                    adMobPropsThunkReplProc), $result);
+                    adMobPropsThunkReplProc), result);
         } else {
             addToComponents(screen1Sym, adMobType, adMobBanner1Sym, adMobPropsThunkProc);
         }
@@ -815,21 +814,21 @@ public class Screen1 extends Form implements Runnable {
             // #f in place of a thunk means this component gets no property settings and keeps its
             // defaults.
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, textToSpeechTypeRepl, textToSpeech1Sym,
-                    Boolean.FALSE), $result);
+                    Boolean.FALSE), result);
         } else {
             addToComponents(screen1Sym, textToSpeechType, textToSpeech1Sym, Boolean.FALSE);
         }
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, sound1TypeRepl, sound1Sym,
-                    sound1PropsThunkReplProc), $result);
+                    sound1PropsThunkReplProc), result);
         } else {
             addToComponents(screen1Sym, sound1Type, sound1Sym, sound1PropsThunkProc);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, notifierTypeRepl, notifier1Sym,
-                    notifier1PropsThunkReplProc), $result);
+                    notifier1PropsThunkReplProc), result);
         } else {
             addToComponents(screen1Sym, notifierType, notifier1Sym, notifier1PropsThunkProc);
         }
@@ -847,21 +846,21 @@ public class Screen1 extends Form implements Runnable {
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, activityStarterTypeRepl, activityStarter1Sym,
-                    activityStarter1PropsThunkReplProc), $result);
+                    activityStarter1PropsThunkReplProc), result);
         } else {
             addToComponents(screen1Sym, activityStarterType, activityStarter1Sym, activityStarter1PropsThunkProc);
         }
         Sound2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, sound2TypeRepl, sound2Sym, Boolean.FALSE),
-                    $result);
+                    result);
         } else {
             addToComponents(screen1Sym, sound2Type, sound2Sym, Boolean.FALSE);
         }
         menu_Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockTypeRepl, menuClock2Sym,
-                    menuClock2PropsThunkReplProc), $result);
+                    menuClock2PropsThunkReplProc), result);
         } else {
             addToComponents(screen1Sym, clockType, menuClock2Sym, menuClock2PropsThunkProc);
         }
@@ -879,7 +878,7 @@ public class Screen1 extends Form implements Runnable {
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, sharingTypeRepl, sharing1Sym, Boolean.FALSE),
-                    $result);
+                    result);
         } else {
             addToComponents(screen1Sym, sharingType, sharing1Sym, Boolean.FALSE);
         }
@@ -951,16 +950,14 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifier = notifier1Sym;
-        SimpleSymbol simpleSymbol = showChooseDialogSym;
-        Pair list1 = LList.list1("Please Click Exit Or Rate Us On Google Play Store");
-        // chain4 appends four items after the message, in place on list1. That gives five
+        Pair arguments = LList.list1("Please Click Exit Or Rate Us On Google Play Store");
+        // chain4 appends four items after the message, in place on arguments. That gives five
         // arguments: message, title, first button, second button and cancelable. Their order and
         // kinds must match showChooseDialogTypes (text, text, text, text, boolean). The button
         // labels "Exit" and "Rate" must match the strings Notifier1$AfterChoosing compares
         // against.
-        LList.chain4(list1, "Do You Want Exit This App..?", "Exit", "Rate", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier, simpleSymbol, list1, showChooseDialogTypes);
+        LList.chain4(arguments, "Do You Want Exit This App..?", "Exit", "Rate", Boolean.TRUE);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, arguments, showChooseDialogTypes);
     }
 
     /**
@@ -1185,24 +1182,23 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object result;
         // The chosen text is sanitized before either comparison.
-        Object chcStr = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A choice of type Package is treated as an unbound variable: it raises an Unbound
         // Variable runtime error instead of being compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chcStr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : chcStr, "Exit"), choiceEqualExitTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Exit"), choiceEqualExitTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(sound1Sym, playSym, LList.Empty, LList.Empty);
             // The tick is played before the application is closed.
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // The same unbound check runs again because the Rate comparison below reads the value a
         // second time.
-        if (chcStr instanceof Package) {
-            chcStr = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedChoice instanceof Package) {
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable");
         }
         // This runs whether or not the Exit branch ran. A choice equal to "Exit" cannot also equal
         // "Rate", so at most one branch acts.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(chcStr, "Rate"), choiceEqualRateTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate"), choiceEqualRateTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(sound1Sym, playSym, LList.Empty, LList.Empty);
             // DataUri must be assigned before each StartActivity, because List_View1$AfterPicking
             // leaves its own URI on the same shared starter.
@@ -1294,21 +1290,10 @@ public class Screen1 extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Falls back to the default when the environment is missing or the name is unbound.
-        int environmentMissing;
-        if (form$Mnenvironment == null) {
-            environmentMissing = 1;
-        } else {
-            environmentMissing = 0;
-        }
-        // Worked through: a null environment gives 1, and the increment makes it 2, whose low bit
-        // is clear, so the default is returned. A present environment gives 0, and the increment
-        // makes it 1, whose low bit is set, so the name is then checked with isBound. Only a bound
-        // name reaches get.
-        environmentMissing++;
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // Falls back to the default when the environment is missing or the name is unbound. Only a
+        // bound name reaches get.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1322,23 +1307,23 @@ public class Screen1 extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends, so the list is newest first, and $define walks it in that order.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
         // Prepends a four-item descriptor (container, type, name, init thunk or #f); $define
         // reverses the list before use.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Prepends (name, thunk). $define reverses the list and calls each thunk with no
         // arguments.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1370,12 +1355,12 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. The event is handled only when the object bound under the
             // registered name is this very component. A name bound to a different object returns
             // false without being unregistered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // Handler names are the symbols run() binds with addToFormEnvironment, such as
                 // menu$Click. An unbound handler comes back as #f from the lookup, and applying it
                 // fails into the catch below.
@@ -1437,14 +1422,13 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
@@ -1453,34 +1437,31 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(theNullValueSym, nullValueThunkProc);
                 // Reversing restores declaration order. The queue is (*the-null-value* g$bot_menu
                 // g$Rate g$share g$name), and the loop sees g$name first.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each thunk runs exactly once here. The global holds the resulting value, not
                     // the thunk.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1490,79 +1471,74 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Reversed once and reused by the three passes below, so all three walk the
                 // components in declaration order.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound, so a container has to be declared
                     // before its children; an unbound one comes back as #f.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the field named by the component symbol. The symbol
                     // must match the Java field name after Kawa name mangling, for example
                     // Text-to-Speech1 goes into Text$Mnto$MnSpeech1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Bound in the form environment so later children can find it as a container
                     // and dispatchEvent can match it.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // Second pass: property thunks run only after every component exists, so a thunk
                 // may refer to any component.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components declared with #f instead of a thunk (Text-to-Speech1, Sound2,
                     // Sharing1) keep their default properties.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // Third pass: Initialize is called only after all properties are set, in
                 // declaration order.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -1578,20 +1554,16 @@ public class Screen1 extends Form implements Runnable {
      * A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1601,9 +1573,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // The list is built backwards and reversed in place once, which keeps the join in
             // argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1644,9 +1616,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         // The unnamed, no-argument method behind *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
-        nullValueThunkProc = nullValueMethod;
+        nullValueThunkProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunkProc.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         shareRateListThunkProc = new ModuleMethod(frame, 17, null, 0);
         shareTextProc = new ModuleMethod(frame, 18, null, 0);
@@ -1700,20 +1671,20 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output from the REPL-style writes in run(ctx) goes to VoidConsumer and is discarded. The
         // saved consumer is handed back through runCleanup.
-        instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            e = null;
+            run(context);
+            failure = null;
         } catch (Throwable thrown) {
-            e = thrown;
+            failure = thrown;
         }
-        // runCleanup receives the throwable from run(instance), or null when it finished.
-        ModuleBody.runCleanup(instance, e, consumer);
+        // runCleanup receives the throwable from run(context), or null when it finished.
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
