@@ -188,7 +188,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString labelTypeRepl;
     static final FString horizontalArrangement3Type;
     static final IntNum headerHeightValue;
-    static final IntNum backgroundColorValue;
+    static final IntNum horizontalArrangement3BackgroundColor;
     static final IntNum twoValue;
     static final SimpleSymbol alignVerticalSym;
     static final SimpleSymbol horizontalArrangement3Sym;
@@ -404,15 +404,11 @@ public class Screen1 extends Form implements Runnable {
                     770143);
             choiceSym = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-            // Colours are built from two words so the ARGB value stays unsigned.
-            int[] notifierTextColorWords = new int[2];
-            // Only the low word is set. With a zero high word, -16777216 reads as 4278190080.
-            notifierTextColorWords[0] = -16777216;
-            notifierTextColor = IntNum.make(notifierTextColorWords);
-            int[] notifierBackgroundColorWords = new int[2];
+            // Colours are built from two words so the ARGB value stays unsigned. Only the low word
+            // is set. With a zero high word, -16777216 reads as 4278190080.
+            notifierTextColor = IntNum.make(new int[] { -16777216, 0 });
             // With a zero high word, -1 reads as 4294967295.
-            notifierBackgroundColorWords[0] = -1;
-            notifierBackgroundColor = IntNum.make(notifierBackgroundColorWords);
+            notifierBackgroundColor = IntNum.make(new int[] { -1, 0 });
             notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             sound1Type = new FString("com.google.appinventor.components.runtime.Sound");
             sourceSym = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
@@ -437,16 +433,12 @@ public class Screen1 extends Form implements Runnable {
             playSym = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             sound1Sym = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
             goType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] goTextColorWords = new int[2];
-            goTextColorWords[0] = -1;
-            goTextColor = IntNum.make(goTextColorWords);
+            goTextColor = IntNum.make(new int[] { -1, 0 });
             shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             goHeightValue = IntNum.make(50);
             goFontSizeValue = IntNum.make(27);
-            int[] goBackgroundColorWords = new int[2];
             // Read unsigned, -12627531 becomes 4282339765.
-            goBackgroundColorWords[0] = -12627531;
-            goBackgroundColor = IntNum.make(goBackgroundColorWords);
+            goBackgroundColor = IntNum.make(new int[] { -12627531, 0 });
             goSym = (SimpleSymbol) new SimpleSymbol("go").readResolve();
             goTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             afterPickingSym = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -478,9 +470,7 @@ public class Screen1 extends Form implements Runnable {
             listView1Sym = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
             listViewTypeRepl = new FString("com.google.appinventor.components.runtime.ListView");
             labelType = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelTextColorWords = new int[2];
-            labelTextColorWords[0] = -1;
-            labelTextColor = IntNum.make(labelTextColorWords);
+            labelTextColor = IntNum.make(new int[] { -1, 0 });
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -491,10 +481,8 @@ public class Screen1 extends Form implements Runnable {
             labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             headerHeightValue = IntNum.make(90);
-            int[] backgroundColorWords = new int[2];
             // Read unsigned, -14575885 becomes 4280391411.
-            backgroundColorWords[0] = -14575885;
-            backgroundColorValue = IntNum.make(backgroundColorWords);
+            horizontalArrangement3BackgroundColor = IntNum.make(new int[] { -14575885, 0 });
             twoValue = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
@@ -1043,14 +1031,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object horizontalArrangement3PropsThunkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, twoValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, backgroundColorValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3BackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, headerHeightValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParentValue, numberTypeSym);
     }
 
     static Object horizontalArrangement3PropsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, twoValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, backgroundColorValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3BackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, headerHeightValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParentValue, numberTypeSym);
     }
