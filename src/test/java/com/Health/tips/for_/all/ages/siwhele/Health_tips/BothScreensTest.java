@@ -33,7 +33,7 @@ public class BothScreensTest {
     return SimpleSymbol.valueOf(name);
   }
 
-  // J10: a YailRuntimeError takes its own type as the title; the button closes the screen
+  // a YailRuntimeError takes its own type as the title; the button closes the screen
   @Test
   public void aHandlersRuntimeErrorIsShownAndEndsTheScreen() throws Exception {
     Screen1 screen = (Screen1) LaunchApp.launch().get();
@@ -44,7 +44,7 @@ public class BothScreensTest {
     assertTrue(screen.isFinishing());
   }
 
-  // J10: any other exception, here an event that has no handler bound, is a "Runtime Error"
+  // any other exception, here an event that has no handler bound, is a "Runtime Error"
   @Test
   public void anEventWithoutAHandlerIsARuntimeError() throws Exception {
     Health_tips screen = Phone.openHealthTips().get();
@@ -57,7 +57,7 @@ public class BothScreensTest {
     assertEquals(0, screen.dispatchEventMethod.module.match4(screen.dispatchEventMethod, screen.Web_Viewer1, "Web_Viewer1", "PageLoaded", none, CallContext.getInstance()));
   }
 
-  // J10: an unbound name withdraws its delegation, so a handler bound under it later never runs
+  // an unbound name withdraws its delegation, so a handler bound under it later never runs
   @Test
   public void anUnboundComponentNameIsNotHandledAndItsDelegationIsWithdrawn() throws Exception {
     Screen1 screen = (Screen1) LaunchApp.launch().get();
@@ -89,7 +89,6 @@ public class BothScreensTest {
     assertTrue(screen.isFinishing());
   }
 
-  // J11
   @Test
   public void companionModeBuildsBothScreensAtOnceWithTheSameComponentsAndHandlers() throws Exception {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;

@@ -47,7 +47,7 @@ public class HealthTipsTest {
     screen = healthTips.get();
   }
 
-  // J7; loading shows although its own properties hide it, because Initialize runs after them
+  // loading shows although its own properties hide it, because Initialize runs after them
   @Test
   public void opensTheStartValuesPageBehindTheTurningLoadingImage() {
     assertEquals(HEALTH_TIPS_VIEWS, LaunchApp.describe(screen.findViewById(android.R.id.content), true));
@@ -60,7 +60,6 @@ public class HealthTipsTest {
     assertEquals(angle + 15, view(screen, 0, 1).getRotation(), 0);
   }
 
-  // J8
   @Test
   public void clock1sFirstTickShowsThePageOnceAndStops() {
     runClock(Duration.ofSeconds(1));
@@ -72,7 +71,6 @@ public class HealthTipsTest {
     assertEquals(View.VISIBLE, view(screen, 0).getVisibility());
   }
 
-  // J2 on this screen
   @Test
   public void banner2sAdShowsBanner2() {
     screen.AdMob_Banner2.Visible(false);
@@ -81,7 +79,6 @@ public class HealthTipsTest {
     assertEquals(View.VISIBLE, view(screen, 1).getVisibility());
   }
 
-  // J9
   @Test
   public void backAndYesClearsTheCachesAndGoesBackToScreen1() {
     screen.onBackPressed();

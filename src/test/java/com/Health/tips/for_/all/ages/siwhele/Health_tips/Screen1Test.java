@@ -67,7 +67,6 @@ public class Screen1Test {
     assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(ticks.get(0)).getState());
   }
 
-  // J1
   @Test
   public void opensWithItsComponentsInOrderAndTheMenuBarHidden() {
     assertEquals(SCREEN1_VIEWS, LaunchApp.describe(screen.findViewById(android.R.id.content), true));
@@ -86,7 +85,6 @@ public class Screen1Test {
     }
   }
 
-  // J2
   @Test
   public void aLoadedAdShowsTheBanner() {
     screen.AdMob_Banner1.Visible(false);
@@ -95,7 +93,7 @@ public class Screen1Test {
     assertEquals(View.VISIBLE, view(screen, 1).getVisibility());
   }
 
-  // J3: menu_Clock2 runs from the start, so the bar has already opened (to 201 on a 320 wide screen)
+  // menu_Clock2 runs from the start, so the bar has already opened (to 201 on a 320 wide screen)
   // when the user first taps menu; that tap closes it, the next opens it again.
   @Test
   public void menuSlidesTheBarShutAndOpenAHundredATick() {
@@ -129,7 +127,6 @@ public class Screen1Test {
     assertEquals("2", global(screen, "g$bot_menu").toString());
   }
 
-  // J4
   @Test
   public void pickingShareOpensTheShareChooserAndRateTheStorePage() {
     ListView list = (ListView) view(screen, 0, 1, 0, 1);
@@ -147,7 +144,6 @@ public class Screen1Test {
     assertEquals(Uri.parse(STORE_PAGE), rate.getData());
   }
 
-  // J5
   @Test
   public void clickHereTicksClosesScreen1AndOpensHealthTipsWithTheBlog() {
     view(screen, 0, 2).performClick();
@@ -155,10 +151,9 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(Health_tips.class.getName(), next.getComponent().getClassName());
-    // J7 opens Health_tips from this intent and checks the page its start value names
+    // HealthTipsTest opens Health_tips from this intent and checks the page its start value names
   }
 
-  // J6
   @Test
   public void backAsksWhetherToExitAndExitClosesTheApp() {
     screen.onBackPressed();
