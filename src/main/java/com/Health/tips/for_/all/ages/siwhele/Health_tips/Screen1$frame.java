@@ -12,10 +12,10 @@ import gnu.mapping.WrongType;
 /**
  * Routes calls on Screen1's ModuleMethods to Screen1 by selector number, so these selectors must
  * match those assigned in the Screen1 constructor. Static thunks need no owner; handlers and
- * environment methods go through $main, which the constructor sets.
+ * environment methods go through owner, which the constructor sets.
  */
 public class Screen1$frame extends ModuleBody {
-  Screen1 $main;
+  Screen1 owner;
 
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext context) {
@@ -243,7 +243,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.nullValueThunk();
       case 16:
       // $define
-      $main.$define();
+      owner.$define();
       // Void methods report Values.empty, meaning no values, rather than null.
       return Values.empty;
       case 17:
@@ -263,10 +263,10 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.screenPropsThunk();
       case 22:
       // Screen1$Initialize
-      return $main.Screen1$Initialize();
+      return owner.Screen1$Initialize();
       case 23:
       // Screen1$BackPressed
-      return $main.Screen1$BackPressed();
+      return owner.Screen1$BackPressed();
       case 24:
       // verticalMainPropsThunkRepl
       return Screen1.verticalMainPropsThunkRepl();
@@ -287,7 +287,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.menuPropsThunk();
       case 30:
       // menu$Click
-      return $main.menu$Click();
+      return owner.menu$Click();
       case 31:
       // horizontalArPropsThunkRepl
       return Screen1.horizontalArPropsThunkRepl();
@@ -320,7 +320,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.listView1PropsThunk();
       case 41:
       // List_View1$AfterPicking
-      return $main.List_View1$AfterPicking();
+      return owner.List_View1$AfterPicking();
       case 42:
       // goPropsThunkRepl
       return Screen1.goPropsThunkRepl();
@@ -329,7 +329,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.goPropsThunk();
       case 44:
       // go$Click
-      return $main.go$Click();
+      return owner.go$Click();
       case 45:
       // adMobPropsThunkRepl
       return Screen1.adMobPropsThunkRepl();
@@ -338,7 +338,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.adMobPropsThunk();
       case 47:
       // AdMob_Banner1$AdLoaded
-      return $main.AdMob_Banner1$AdLoaded();
+      return owner.AdMob_Banner1$AdLoaded();
       case 48:
       // sound1PropsThunkRepl
       return Screen1.sound1PropsThunkRepl();
@@ -365,7 +365,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.menuClock2PropsThunk();
       case 57:
       // menu_Clock2$Timer
-      return $main.menu_Clock2$Timer();
+      return owner.menu_Clock2$Timer();
       default:
       return super.apply0(moduleMethod);
     }
@@ -428,7 +428,7 @@ public class Screen1$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 1:
       // androidLogForm
-      $main.androidLogForm(arg1);
+      owner.androidLogForm(arg1);
       return Values.empty;
       case 3:
       // lookupInFormEnvironment
@@ -440,7 +440,7 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // The one-argument form falls back to Boolean.FALSE when the name is unbound.
-        return $main.lookupInFormEnvironment(symbol);
+        return owner.lookupInFormEnvironment(symbol);
       }
       case 5:
       // isBoundInFormEnvironment
@@ -453,23 +453,23 @@ public class Screen1$frame extends ModuleBody {
         }
         // Converted to Boolean.TRUE or Boolean.FALSE because Scheme callers treat only
         // Boolean.FALSE as false.
-        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
       // addToFormDoAfterCreation
-      $main.addToFormDoAfterCreation(arg1);
+      owner.addToFormDoAfterCreation(arg1);
       return Values.empty;
       case 11:
       // sendError
-      $main.sendError(arg1);
+      owner.sendError(arg1);
       return Values.empty;
       case 12:
       // processException
-      $main.processException(arg1);
+      owner.processException(arg1);
       return Values.empty;
       case 52:
       // Notifier1$AfterChoosing
-      return $main.Notifier1$AfterChoosing(arg1);
+      return owner.Notifier1$AfterChoosing(arg1);
       default:
       return super.apply1(moduleMethod, arg1);
     }
@@ -540,7 +540,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, arg2);
+        owner.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3:
@@ -553,7 +553,7 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // The two-argument form returns arg2 when the name is unbound.
-        return $main.lookupInFormEnvironment(symbol, arg2);
+        return owner.lookupInFormEnvironment(symbol, arg2);
       }
       case 6:
       // addToGlobalVarEnvironment
@@ -564,20 +564,20 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, arg2);
+        owner.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7:
       // addToEvents
-      $main.addToEvents(arg1, arg2);
+      owner.addToEvents(arg1, arg2);
       return Values.empty;
       case 9:
       // addToGlobalVars
-      $main.addToGlobalVars(arg1, arg2);
+      owner.addToGlobalVars(arg1, arg2);
       return Values.empty;
       case 14:
       // lookupHandler
-      return $main.lookupHandler(arg1, arg2);
+      return owner.lookupHandler(arg1, arg2);
       default:
       return super.apply2(moduleMethod, arg1, arg2);
     }
@@ -618,7 +618,7 @@ public class Screen1$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 8:
       // addToComponents
-      $main.addToComponents(arg1, arg2, arg3, arg4);
+      owner.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
       case 13:
       // dispatchEvent
@@ -648,7 +648,7 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is converted for Scheme callers, as in apply1.
-        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
       return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

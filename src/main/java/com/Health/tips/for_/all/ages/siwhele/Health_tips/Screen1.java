@@ -1585,7 +1585,7 @@ public class Screen1 extends Form implements Runnable {
         // Every ModuleMethod below shares this frame and is told apart by its selector number, so
         // selectors must stay unique.
         Screen1$frame frame = new Screen1$frame();
-        frame.$main = this;
+        frame.owner = this;
         // The last argument packs arity as the minimum plus the maximum shifted left by 12. 4097
         // is exactly one argument, 8194 exactly two, 8193 one or two, 16388 four, and 0 none. It
         // must agree with the Java method it stands for.
