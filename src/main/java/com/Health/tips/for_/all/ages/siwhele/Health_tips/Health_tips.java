@@ -899,9 +899,8 @@ public class Health_tips extends Form implements Runnable {
       // Top-level components name the form itself (Health_tips) as their container, so the form
       // must be bound under that name before the creation pass looks containers up.
       addToFormEnvironment(SYM_HEALTH_TIPS, this);
-      LList events = eventsToRegister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {

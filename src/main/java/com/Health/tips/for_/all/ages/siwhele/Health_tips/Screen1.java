@@ -1402,12 +1402,11 @@ public class Screen1 extends Form implements Runnable {
             // Screen1 must be bound before components are created, because the top-level
             // components look up screen1Sym as their container.
             addToFormEnvironment(screen1Sym, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Registers every (component . event) pair queued by addToEvents. The list is newest
             // first, so events register in reverse declaration order, and a duplicate pair is
             // registered again.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
